@@ -1,0 +1,39 @@
+package eg.com.vfe.xmlns.eai.celfocus.setservice.reply;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * eg.com.vfe.xmlns.eai.celfocus.setservice.reply package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+	/**
+	 * Create a new ObjectFactory that can be used to create new instances of
+	 * schema derived classes for package:
+	 * eg.com.vfe.xmlns.eai.celfocus.setservice.reply
+	 * 
+	 */
+	public ObjectFactory() {
+	}
+
+	/**
+	 * Create an instance of {@link SetServiceReply }
+	 * 
+	 */
+	public SetServiceReply createSetServiceReply() {
+		// Returns a new reply with all four fields null. A JAXB context built from this package's
+		// name finds the type through this method.
+		return new SetServiceReply();
+	}
+
+}
